@@ -26,6 +26,7 @@ import org.json.JSONObject;
 public class IncrementalSyncRunnable implements Runnable{
     private McAPIRequestManager mcAPIRequestManager = null;
     private final static MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    public final static String HOURS_PASSED_SINCE_LAST_SYNC_HEADER = "mycase-hours-passed-since-last-sync";
     private GraphqlSyncManager graphqlSyncManager = null;
     private Context context = null;
     private Promise promise = null;
@@ -296,7 +297,7 @@ public class IncrementalSyncRunnable implements Runnable{
             if (response.isSuccessful()) {
                 // These headers are null when absent and are passed on as they are.
                 String networkTime = response.header("x-runtime");
-                String hoursPassedSinceLastSync = response.header("mycase-hours-passed-since-last-sync");
+                String hoursPassedSinceLastSync = response.header(HOURS_PASSED_SINCE_LAST_SYNC_HEADER);
                 JSONObject responseJSON = new JSONObject(response.body().string());
                 long nativeDataFetchTime = System.nanoTime() - startTime;
                 // Nanoseconds to seconds, for example 1,500,000,000 ns becomes 1.5.

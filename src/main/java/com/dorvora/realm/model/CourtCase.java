@@ -38,22 +38,22 @@ public class CourtCase extends RealmObject {
     private RealmList<Company> companies;
     private RealmList<Lead> leads;
     @LinkingObjects("courtCase")
-    private RealmResults<EventRule> eventRules;
+    private final RealmResults<EventRule> eventRules;
     @LinkingObjects("courtCase")
-    private RealmResults<Task> tasks;
+    private final RealmResults<Task> tasks;
     @LinkingObjects("courtCase")
-    private RealmResults<MessageThread> messageThreads;
+    private final RealmResults<MessageThread> messageThreads;
     @LinkingObjects("courtCase")
-    private RealmResults<Document> documents;
+    private final RealmResults<Document> documents;
     @LinkingObjects("courtCase")
-    private RealmResults<Note> notes;
+    private final RealmResults<Note> notes;
     @LinkingObjects("courtCase")
-    private RealmResults<Folder> folders;
+    private final RealmResults<Folder> folders;
     @LinkingObjects("courtCase")
-    private RealmResults<CourtCaseUser> courtCaseUsers;
+    private final RealmResults<CourtCaseUser> courtCaseUsers;
 
     @LinkingObjects("courtCase")
-    private RealmResults<CustomFieldCourtCaseValue> customFieldValues;
+    private final RealmResults<CustomFieldCourtCaseValue> customFieldValues;
 
     @Required
     private Boolean fullyLoaded;

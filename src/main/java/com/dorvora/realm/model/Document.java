@@ -30,7 +30,7 @@ public class Document extends RealmObject {
     @Getter @Setter private CourtCase courtCase;
     @Getter @Setter private Folder folder;
     @LinkingObjects("document")
-    @Getter private RealmResults<Comment> comments;
+    @Getter private final RealmResults<Comment> comments;
 
     /**
      * Realm fills comments from Comment objects whose document points here. This null holds only

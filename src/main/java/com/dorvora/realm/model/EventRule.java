@@ -26,7 +26,7 @@ public class EventRule extends RealmObject {
      * object.
      */
     @LinkingObjects("eventRule")
-    private RealmResults<Comment> comments;
+    private final RealmResults<Comment> comments;
 
     @Index
     @PrimaryKey

@@ -28,13 +28,13 @@ public class Folder extends RealmObject {
      * managed objects and there is no setter, so an unmanaged Folder returns null here.
      */
     @LinkingObjects("parentFolder")
-    private RealmResults<Folder> folders;
+    private final RealmResults<Folder> folders;
     /**
      * Every Document whose "folder" field points at this folder. It is read-only and follows the
      * same null rule for unmanaged objects as folders.
      */
     @LinkingObjects("folder")
-    private RealmResults<Document> documents;
+    private final RealmResults<Document> documents;
     /**
      * Setting this is the only way to move a folder, because the parent's folders list follows it.
      */
