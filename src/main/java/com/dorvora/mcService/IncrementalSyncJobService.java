@@ -41,6 +41,7 @@ public class IncrementalSyncJobService extends JobService {
         options.setDsn(SentryConfig.getDSN());
         User user = new User();
         user.setId(AsyncStorageManager.get(IncrementalSyncJobService.this, "currentUserId"));
+        options.setBeforeSend((event, hint) -> { event.setUser(user); return event; });
       });
       // SyncInfo setup is done before the sync is queued.
       SyncInfo.createObject(new McRealm(getApplicationContext()).getRealmInstance());
