@@ -99,13 +99,7 @@ public class SyncServer implements AutoCloseable {
     long startNanos = System.nanoTime();
     try {
       String method = exchange.getRequestMethod();
-      // A base address ending in "/" gives "//api/...", which URI.getPath would take for a host
-      // name: the raw text is used, and both spellings are served.
-      String path = exchange.getRequestURI().toString().replaceFirst("[?#].*", "")
-          .replaceAll("/+", "/");
-      if (path.length() > 1 && path.endsWith("/")) {
-        path = path.substring(0, path.length() - 1);
-      }
+      String path = exchange.getRequestURI().getPath();
       if (path.equals(SESSIONS_PATH)) {
         if (!method.equals("POST")) {
           send(exchange, 405, "{\"error\":\"method not allowed\"}");
