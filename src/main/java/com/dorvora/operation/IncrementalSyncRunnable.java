@@ -259,6 +259,7 @@ public class IncrementalSyncRunnable implements Runnable{
             // rejected.
             return responseJSON.getString("id");
         }else{
+            response.close();
             throw new RuntimeException("Failed to create sync session.");
         }
     }
@@ -272,6 +273,8 @@ public class IncrementalSyncRunnable implements Runnable{
         json.put("done", "success");
         RequestBody body = RequestBody.create(JSON, json.toString());
         Response response = mcAPIRequestManager.sendRequest(McURLManager.getMarkSyncSessionDoneURL(this.context, sessionId), body, "put");
+        // Only the status is read, so the body is closed at once.
+        response.close();
         if(response.isSuccessful()){
             AsyncStorageManager.put(this.context, "syncSessionId",sessionId);
         }else{
@@ -325,6 +328,7 @@ public class IncrementalSyncRunnable implements Runnable{
                 // IncrementalSyncJobService parses syncSessionId from this map as an int.
                 promise.resolve(userData);
             } else {
+                response.close();
                 throw new RuntimeException("Failed to fetch incremental sync data.");
             }
         }catch(Exception e){

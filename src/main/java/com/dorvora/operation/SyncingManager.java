@@ -33,7 +33,7 @@ public class SyncingManager {
                 KEEP_ALIVE_TIME, KEEP_ALIVE_TIME_UNIT, syncWorkQueue);
     }
 
-    public boolean addTask(Runnable newTask) {
+    public synchronized boolean addTask(Runnable newTask) {
         if (newTask != null) {
             // A task is accepted only when nothing is waiting. With one worker busy and one task
             // queued, a further call returns false. A null task also returns false.

@@ -350,286 +350,299 @@ public class GraphqlSyncManager implements RealmSyncManager
         // Each call opens its own Realm instance and closes it at the end.
         Realm realm = new McRealm(this.context).getRealmInstance();
         realm.beginTransaction();
-        User.createObject(realm, jsonData);
-        userIdMap.putInt("currentUserId", jsonData.getInt("id"));
-        userIdMap.putString("currentUserUuid", jsonData.getString("uuid"));
-        userIdMap.putDouble("hoursBilledToday", jsonData.getDouble("hours_billed_today"));
-        // Delete all entries for deleted top-level objects
-        if (jsonData.has("deleted") && !jsonData.isNull("deleted"))
+        try
         {
-            JSONObject jsonDeletedObject = jsonData.getJSONObject("deleted");
-            if (jsonDeletedObject.has("companies") && !jsonDeletedObject.isNull("companies"))
+            User.createObject(realm, jsonData);
+            userIdMap.putInt("currentUserId", jsonData.getInt("id"));
+            userIdMap.putString("currentUserUuid", jsonData.getString("uuid"));
+            userIdMap.putDouble("hoursBilledToday", jsonData.getDouble("hours_billed_today"));
+            // Delete all entries for deleted top-level objects
+            if (jsonData.has("deleted") && !jsonData.isNull("deleted"))
             {
-                JSONArray jsonArray = jsonDeletedObject.getJSONArray("companies");
-                delete(realm, Company.class, jsonArray);
-                // Search history entries point at objects only by model name and id, so they are
-                // removed separately. Unlike delete(), this loop requires every entry to carry an
-                // id, or getInt throws.
-                for (int i = 0; i < jsonArray.length(); i++)
+                JSONObject jsonDeletedObject = jsonData.getJSONObject("deleted");
+                if (jsonDeletedObject.has("companies") && !jsonDeletedObject.isNull("companies"))
                 {
-                    JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    realm.where(SearchHistoryItem.class)
-                        .equalTo("modelName", Company.class.getSimpleName())
-                        .and()
-                        .equalTo("objectId", jsonObject.getInt("id"))
-                        .findAll()
-                        .deleteAllFromRealm();
-                }
-            }
-            if (jsonDeletedObject.has("contacts") && !jsonDeletedObject.isNull("contacts"))
-            {
-                JSONArray jsonArray = jsonDeletedObject.getJSONArray("contacts");
-                delete(realm, User.class, jsonArray);
-                for (int i = 0; i < jsonArray.length(); i++)
-                {
-                    JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    realm.where(SearchHistoryItem.class)
-                        .equalTo("modelName", User.class.getSimpleName())
-                        .and()
-                        .equalTo("objectId", jsonObject.getInt("id"))
-                        .findAll()
-                        .deleteAllFromRealm();
-                }
-            }
-            if (jsonDeletedObject.has("contact_groups") && !jsonDeletedObject.isNull("contact_groups"))
-            {
-                delete(realm, ContactGroup.class, jsonDeletedObject.getJSONArray("contact_groups"));
-            }
-            if (jsonDeletedObject.has("court_cases") && !jsonDeletedObject.isNull("court_cases"))
-            {
-                JSONArray jsonArray = jsonDeletedObject.getJSONArray("court_cases");
-                delete(realm, CourtCase.class, jsonArray);
-                for (int i = 0; i < jsonArray.length(); i++)
-                {
-                    JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    realm.where(SearchHistoryItem.class)
-                        .equalTo("modelName", CourtCase.class.getSimpleName())
-                        .and()
-                        .equalTo("objectId", jsonObject.getInt("id"))
-                        .findAll()
-                        .deleteAllFromRealm();
-                }
-            }
-            // The stored join row is read before it is deleted, because its case and user id are
-            // needed to unlink the member from the case's lists.
-            if (jsonDeletedObject.has("court_cases_users") && !jsonDeletedObject.isNull("court_cases_users"))
-            {
-                JSONArray jsonArray = jsonDeletedObject.getJSONArray("court_cases_users");
-                for (int i = 0; i < jsonArray.length(); i++)
-                {
-                    JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    CourtCaseUser courtCaseUser = realm
-                        .where(CourtCaseUser.class)
-                        .equalTo("id", jsonObject.getInt("id"))
-                        .findFirst();
-                    if (courtCaseUser != null)
+                    JSONArray jsonArray = jsonDeletedObject.getJSONArray("companies");
+                    delete(realm, Company.class, jsonArray);
+                    // Search history entries point at objects only by model name and id, so they are
+                    // removed separately. Unlike delete(), this loop requires every entry to carry an
+                    // id, or getInt throws.
+                    for (int i = 0; i < jsonArray.length(); i++)
                     {
-                        CourtCase courtCase = courtCaseUser.getCourtCase();
-                        if (courtCase != null)
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        realm.where(SearchHistoryItem.class)
+                            .equalTo("modelName", Company.class.getSimpleName())
+                            .and()
+                            .equalTo("objectId", jsonObject.getInt("id"))
+                            .findAll()
+                            .deleteAllFromRealm();
+                    }
+                }
+                if (jsonDeletedObject.has("contacts") && !jsonDeletedObject.isNull("contacts"))
+                {
+                    JSONArray jsonArray = jsonDeletedObject.getJSONArray("contacts");
+                    delete(realm, User.class, jsonArray);
+                    for (int i = 0; i < jsonArray.length(); i++)
+                    {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        realm.where(SearchHistoryItem.class)
+                            .equalTo("modelName", User.class.getSimpleName())
+                            .and()
+                            .equalTo("objectId", jsonObject.getInt("id"))
+                            .findAll()
+                            .deleteAllFromRealm();
+                    }
+                }
+                if (jsonDeletedObject.has("contact_groups") && !jsonDeletedObject.isNull("contact_groups"))
+                {
+                    delete(realm, ContactGroup.class, jsonDeletedObject.getJSONArray("contact_groups"));
+                }
+                if (jsonDeletedObject.has("court_cases") && !jsonDeletedObject.isNull("court_cases"))
+                {
+                    JSONArray jsonArray = jsonDeletedObject.getJSONArray("court_cases");
+                    delete(realm, CourtCase.class, jsonArray);
+                    for (int i = 0; i < jsonArray.length(); i++)
+                    {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        realm.where(SearchHistoryItem.class)
+                            .equalTo("modelName", CourtCase.class.getSimpleName())
+                            .and()
+                            .equalTo("objectId", jsonObject.getInt("id"))
+                            .findAll()
+                            .deleteAllFromRealm();
+                    }
+                }
+                // The stored join row is read before it is deleted, because its case and user id are
+                // needed to unlink the member from the case's lists.
+                if (jsonDeletedObject.has("court_cases_users") && !jsonDeletedObject.isNull("court_cases_users"))
+                {
+                    JSONArray jsonArray = jsonDeletedObject.getJSONArray("court_cases_users");
+                    for (int i = 0; i < jsonArray.length(); i++)
+                    {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        CourtCaseUser courtCaseUser = realm
+                            .where(CourtCaseUser.class)
+                            .equalTo("id", jsonObject.getInt("id"))
+                            .findFirst();
+                        if (courtCaseUser != null)
                         {
-                            // The same user id is looked up in both User and Company, so whichever
-                            // of the two exists is unlinked.
-                            User cUser = realm
-                                .where(User.class)
-                                .equalTo("id",courtCaseUser.getUserId())
-                                .findFirst();
-                            if (cUser != null)
+                            CourtCase courtCase = courtCaseUser.getCourtCase();
+                            if (courtCase != null)
                             {
-                                if (courtCase.getUsers().indexOf(cUser) >= 0)
+                                // The same user id is looked up in both User and Company, so whichever
+                                // of the two exists is unlinked.
+                                User cUser = realm
+                                    .where(User.class)
+                                    .equalTo("id",courtCaseUser.getUserId())
+                                    .findFirst();
+                                if (cUser != null)
                                 {
-                                    courtCase.getUsers().remove(cUser);
+                                    if (courtCase.getUsers().indexOf(cUser) >= 0)
+                                    {
+                                        courtCase.getUsers().remove(cUser);
+                                    }
                                 }
-                            }
-                            Company company = realm
-                                .where(Company.class)
-                                .equalTo("id", courtCaseUser.getUserId())
-                                .findFirst();
-                            if (company != null)
-                            {
-                                if (courtCase.getCompanies().indexOf(company) >= 0)
+                                Company company = realm
+                                    .where(Company.class)
+                                    .equalTo("id", courtCaseUser.getUserId())
+                                    .findFirst();
+                                if (company != null)
                                 {
-                                    courtCase.getCompanies().remove(company);
+                                    if (courtCase.getCompanies().indexOf(company) >= 0)
+                                    {
+                                        courtCase.getCompanies().remove(company);
+                                    }
                                 }
                             }
                         }
                     }
+                    // Join rows are removed only after the unlinking loop has finished reading them.
+                    delete(realm, CourtCaseUser.class, jsonDeletedObject.getJSONArray("court_cases_users"));
                 }
-                // Join rows are removed only after the unlinking loop has finished reading them.
-                delete(realm, CourtCaseUser.class, jsonDeletedObject.getJSONArray("court_cases_users"));
-            }
-            if (jsonDeletedObject.has("firm_event_rules") && !jsonDeletedObject.isNull("firm_event_rules"))
-            {
-                JSONArray jsonArray = jsonDeletedObject.getJSONArray("firm_event_rules");
-                // RRule rows are matched through their eventRule link. They must be deleted while
-                // the rule still exists, because once it is gone the link no longer matches
-                // "eventRule.id".
-                for (int i = 0; i < jsonArray.length(); i++)
+                if (jsonDeletedObject.has("firm_event_rules") && !jsonDeletedObject.isNull("firm_event_rules"))
                 {
-                    JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    if (jsonObject.has("id") && !jsonObject.isNull("id"))
+                    JSONArray jsonArray = jsonDeletedObject.getJSONArray("firm_event_rules");
+                    // RRule rows are matched through their eventRule link. They must be deleted while
+                    // the rule still exists, because once it is gone the link no longer matches
+                    // "eventRule.id".
+                    for (int i = 0; i < jsonArray.length(); i++)
                     {
-                        int ruleId = jsonObject.getInt("id");
-                        realm
-                            .where(RRule.class)
-                            .equalTo("eventRule.id", ruleId)
-                            .findAll()
-                            .deleteAllFromRealm();
-                        realm
-                            .where(SearchHistoryItem.class)
-                            .equalTo("modelName", EventRule.class.getSimpleName())
-                            .and()
-                            .equalTo("objectId", ruleId)
-                            .findAll()
-                            .deleteAllFromRealm();
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        if (jsonObject.has("id") && !jsonObject.isNull("id"))
+                        {
+                            int ruleId = jsonObject.getInt("id");
+                            realm
+                                .where(RRule.class)
+                                .equalTo("eventRule.id", ruleId)
+                                .findAll()
+                                .deleteAllFromRealm();
+                            realm
+                                .where(SearchHistoryItem.class)
+                                .equalTo("modelName", EventRule.class.getSimpleName())
+                                .and()
+                                .equalTo("objectId", ruleId)
+                                .findAll()
+                                .deleteAllFromRealm();
+                        }
+                    }
+                    // Rules are deleted last, after their RRules and search history entries.
+                    delete(realm, EventRule.class, jsonArray);
+                }
+                if (jsonDeletedObject.has("folders") && !jsonDeletedObject.isNull("folders"))
+                {
+                    delete(realm, Folder.class, jsonDeletedObject.getJSONArray("folders"));
+                }
+                if (jsonDeletedObject.has("documents") && !jsonDeletedObject.isNull("documents"))
+                {
+                    delete(realm, Document.class, jsonDeletedObject.getJSONArray("documents"));
+                }
+                if (jsonDeletedObject.has("tasks") && !jsonDeletedObject.isNull("tasks"))
+                {
+                    delete(realm, Task.class, jsonDeletedObject.getJSONArray("tasks"));
+                }
+                if (jsonDeletedObject.has("time_entries") && !jsonDeletedObject.isNull("time_entries"))
+                {
+                    delete(realm, TimeEntry.class, jsonDeletedObject.getJSONArray("time_entries"));
+                }
+                if (jsonDeletedObject.has("messages") && !jsonDeletedObject.isNull("messages"))
+                {
+                    delete(realm, MessageThread.class, jsonDeletedObject.getJSONArray("messages"));
+                }
+                if (jsonDeletedObject.has("expenses") && !jsonDeletedObject.isNull("expenses"))
+                {
+                    delete(realm, Expense.class, jsonDeletedObject.getJSONArray("expenses"));
+                }
+                if (jsonDeletedObject.has("custom_fields") && !jsonDeletedObject.isNull("custom_fields"))
+                {
+                    delete(realm, CustomField.class, jsonDeletedObject.getJSONArray("custom_fields"));
+                }
+                if (jsonDeletedObject.has("locations") && !jsonDeletedObject.isNull("locations"))
+                {
+                    delete(realm, Location.class, jsonDeletedObject.getJSONArray("locations"));
+                }
+                if (jsonDeletedObject.has("invoices") && !jsonDeletedObject.isNull("invoices"))
+                {
+                    JSONArray jsonArray = jsonDeletedObject.getJSONArray("invoices");
+                    for (int i = 0; i < jsonArray.length(); i++)
+                    {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        // Every entry needs an id here, since getInt throws otherwise. Invoices not
+                        // stored locally are ignored.
+                        Invoice invoice = realm
+                            .where(Invoice.class)
+                            .equalTo("id", jsonObject.getInt("id"))
+                            .findFirst();
+                        if (invoice != null)
+                        {
+                            // Child lists are deleted before the invoice itself, because after
+                            // deleteFromRealm the invoice can no longer be read to reach them.
+                            invoice.getReminders().deleteAllFromRealm();
+                            invoice.getHistories().deleteAllFromRealm();
+                            invoice.getInvoiceUsers().deleteAllFromRealm();
+                            invoice.getInvoiceEmails().deleteAllFromRealm();
+                            invoice.getInvoiceFirstViewedAts().deleteAllFromRealm();
+                            invoice.getPaymentPlans().deleteAllFromRealm();
+                            invoice.deleteFromRealm();
+                        }
                     }
                 }
-                // Rules are deleted last, after their RRules and search history entries.
-                delete(realm, EventRule.class, jsonArray);
-            }
-            if (jsonDeletedObject.has("folders") && !jsonDeletedObject.isNull("folders"))
-            {
-                delete(realm, Folder.class, jsonDeletedObject.getJSONArray("folders"));
-            }
-            if (jsonDeletedObject.has("documents") && !jsonDeletedObject.isNull("documents"))
-            {
-                delete(realm, Document.class, jsonDeletedObject.getJSONArray("documents"));
-            }
-            if (jsonDeletedObject.has("tasks") && !jsonDeletedObject.isNull("tasks"))
-            {
-                delete(realm, Task.class, jsonDeletedObject.getJSONArray("tasks"));
-            }
-            if (jsonDeletedObject.has("time_entries") && !jsonDeletedObject.isNull("time_entries"))
-            {
-                delete(realm, TimeEntry.class, jsonDeletedObject.getJSONArray("time_entries"));
-            }
-            if (jsonDeletedObject.has("messages") && !jsonDeletedObject.isNull("messages"))
-            {
-                delete(realm, MessageThread.class, jsonDeletedObject.getJSONArray("messages"));
-            }
-            if (jsonDeletedObject.has("expenses") && !jsonDeletedObject.isNull("expenses"))
-            {
-                delete(realm, Expense.class, jsonDeletedObject.getJSONArray("expenses"));
-            }
-            if (jsonDeletedObject.has("custom_fields") && !jsonDeletedObject.isNull("custom_fields"))
-            {
-                delete(realm, CustomField.class, jsonDeletedObject.getJSONArray("custom_fields"));
-            }
-            if (jsonDeletedObject.has("locations") && !jsonDeletedObject.isNull("locations"))
-            {
-                delete(realm, Location.class, jsonDeletedObject.getJSONArray("locations"));
-            }
-            if (jsonDeletedObject.has("invoices") && !jsonDeletedObject.isNull("invoices"))
-            {
-                JSONArray jsonArray = jsonDeletedObject.getJSONArray("invoices");
-                for (int i = 0; i < jsonArray.length(); i++)
+                if (jsonDeletedObject.has("firm_features") && !jsonDeletedObject.isNull("firm_features"))
                 {
-                    JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    // Every entry needs an id here, since getInt throws otherwise. Invoices not
-                    // stored locally are ignored.
-                    Invoice invoice = realm
-                        .where(Invoice.class)
-                        .equalTo("id", jsonObject.getInt("id"))
-                        .findFirst();
-                    if (invoice != null)
-                    {
-                        // Child lists are deleted before the invoice itself, because after
-                        // deleteFromRealm the invoice can no longer be read to reach them.
-                        invoice.getReminders().deleteAllFromRealm();
-                        invoice.getHistories().deleteAllFromRealm();
-                        invoice.getInvoiceUsers().deleteAllFromRealm();
-                        invoice.getInvoiceEmails().deleteAllFromRealm();
-                        invoice.getInvoiceFirstViewedAts().deleteAllFromRealm();
-                        invoice.getPaymentPlans().deleteAllFromRealm();
-                        invoice.deleteFromRealm();
-                    }
+                    delete(realm, FirmFeature.class, jsonDeletedObject.getJSONArray("firm_features"));
                 }
             }
-            if (jsonDeletedObject.has("firm_features") && !jsonDeletedObject.isNull("firm_features"))
+            // Upserts run after all deletions. Unlike the "deleted" block, these checks accept a key
+            // holding null, in which case getJSONArray or getJSONObject throws and the sync aborts
+            // before commit.
+            if (jsonData.has("activities"))
             {
-                delete(realm, FirmFeature.class, jsonDeletedObject.getJSONArray("firm_features"));
+                syncActivities(realm, jsonData.getJSONArray("activities"));
             }
+            if (jsonData.has("comments"))
+            {
+                syncComments(realm, jsonData.getJSONArray("comments"));
+            }
+            if (jsonData.has("court_cases"))
+            {
+                syncCourtCases(realm, jsonData.getJSONArray("court_cases"));
+            }
+            // Must stay after court_cases, so that cases arriving in the same payload are found by
+            // syncCourtCasesUsers instead of their join rows being skipped.
+            if (jsonData.has("court_cases_users"))
+            {
+                syncCourtCasesUsers(realm, jsonData.getJSONArray("court_cases_users"));
+            }
+            if (jsonData.has("companies"))
+            {
+                syncCompanies(realm, jsonData.getJSONArray("companies"));
+            }
+            if (jsonData.has("custom_fields"))
+            {
+                syncCustomFields(realm, jsonData.getJSONArray("custom_fields"));
+            }
+            if (jsonData.has("firm_documents"))
+            {
+                syncFirmDocuments(realm, jsonData.getJSONArray("firm_documents"));
+            }
+            if (jsonData.has("expenses"))
+            {
+                syncExpenses(realm, jsonData.getJSONArray("expenses"));
+            }
+            if (jsonData.has("firm"))
+            {
+                syncFirm(realm, jsonData.getJSONObject("firm"));
+            }
+            if (jsonData.has("message_threads"))
+            {
+                syncMessageThreads(realm, jsonData.getJSONArray("message_threads"));
+            }
+            if (jsonData.has("practice_areas"))
+            {
+                syncPracticeAreas(realm, jsonData.getJSONArray("practice_areas"));
+            }
+            if (jsonData.has("locations"))
+            {
+                syncLocations(realm, jsonData.getJSONArray("locations"));
+            }
+            if (jsonData.has("permissions"))
+            {
+                Permissions.createObject(realm, jsonData.getJSONObject("permissions"));
+            }
+            if (jsonData.has("setting"))
+            {
+                syncSettings(realm, jsonData.getJSONObject("setting"));
+            }
+            if (jsonData.has("tasks"))
+            {
+                syncTasks(realm, jsonData.getJSONArray("tasks"));
+            }
+            if (jsonData.has("time_entries"))
+            {
+                syncTimeEntries(realm, jsonData.getJSONArray("time_entries"));
+            }
+            if (jsonData.has("contacts"))
+            {
+                syncContacts(realm, jsonData.getJSONArray("contacts"));
+            }
+            if (jsonData.has("feature_flags"))
+            {
+                syncFeatureFlags(realm, jsonData.getJSONObject("feature_flags"));
+            }
+            // Commit happens only here, so a throw anywhere above leaves none of this payload's
+            // changes committed.
+            realm.commitTransaction();
         }
-        // Upserts run after all deletions. Unlike the "deleted" block, these checks accept a key
-        // holding null, in which case getJSONArray or getJSONObject throws and the sync aborts
-        // before commit.
-        if (jsonData.has("activities"))
+        catch (Exception e)
         {
-            syncActivities(realm, jsonData.getJSONArray("activities"));
+            // A section that throws leaves nothing of this payload behind, and the Realm is free
+            // for the next sync on this thread.
+            realm.cancelTransaction();
+            throw e;
         }
-        if (jsonData.has("comments"))
+        finally
         {
-            syncComments(realm, jsonData.getJSONArray("comments"));
+            realm.close();
         }
-        if (jsonData.has("court_cases"))
-        {
-            syncCourtCases(realm, jsonData.getJSONArray("court_cases"));
-        }
-        // Must stay after court_cases, so that cases arriving in the same payload are found by
-        // syncCourtCasesUsers instead of their join rows being skipped.
-        if (jsonData.has("court_cases_users"))
-        {
-            syncCourtCasesUsers(realm, jsonData.getJSONArray("court_cases_users"));
-        }
-        if (jsonData.has("companies"))
-        {
-            syncCompanies(realm, jsonData.getJSONArray("companies"));
-        }
-        if (jsonData.has("custom_fields"))
-        {
-            syncCustomFields(realm, jsonData.getJSONArray("custom_fields"));
-        }
-        if (jsonData.has("firm_documents"))
-        {
-            syncFirmDocuments(realm, jsonData.getJSONArray("firm_documents"));
-        }
-        if (jsonData.has("expenses"))
-        {
-            syncExpenses(realm, jsonData.getJSONArray("expenses"));
-        }
-        if (jsonData.has("firm"))
-        {
-            syncFirm(realm, jsonData.getJSONObject("firm"));
-        }
-        if (jsonData.has("message_threads"))
-        {
-            syncMessageThreads(realm, jsonData.getJSONArray("message_threads"));
-        }
-        if (jsonData.has("practice_areas"))
-        {
-            syncPracticeAreas(realm, jsonData.getJSONArray("practice_areas"));
-        }
-        if (jsonData.has("locations"))
-        {
-            syncLocations(realm, jsonData.getJSONArray("locations"));
-        }
-        if (jsonData.has("permissions"))
-        {
-            Permissions.createObject(realm, jsonData.getJSONObject("permissions"));
-        }
-        if (jsonData.has("setting"))
-        {
-            syncSettings(realm, jsonData.getJSONObject("setting"));
-        }
-        if (jsonData.has("tasks"))
-        {
-            syncTasks(realm, jsonData.getJSONArray("tasks"));
-        }
-        if (jsonData.has("time_entries"))
-        {
-            syncTimeEntries(realm, jsonData.getJSONArray("time_entries"));
-        }
-        if (jsonData.has("contacts"))
-        {
-            syncContacts(realm, jsonData.getJSONArray("contacts"));
-        }
-        if (jsonData.has("feature_flags"))
-        {
-            syncFeatureFlags(realm, jsonData.getJSONObject("feature_flags"));
-        }
-        // Commit happens only here, so a throw anywhere above leaves none of this payload's
-        // changes committed.
-        realm.commitTransaction();
-        realm.close();
         // The map holds plain values copied from the JSON, so it stays usable after the Realm is
         // closed.
         return userIdMap;

@@ -10,6 +10,7 @@ import io.realm.Realm;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.stream.Collectors;
 
 import org.json.JSONException;
@@ -218,7 +219,59 @@ public class GraphqlSyncManagerTest {
   }
 
   @Test
-  public void payloadWithoutUuidThrows() {
+  public void nullsForRequiredFieldsKeepTheStoredValuesAndLongPhoneNumbersStayWhole() throws Exception {
+    String payload = "{\"id\": 1, \"uuid\": \"u-1\", \"hours_billed_today\": 0, \"validated_phone_number\": 15551234567,"
+        + " \"expenses\": [{\"id\": 90, \"created_at\": %1$s}],"
+        + " \"firm\": {\"id\": 10, \"name\": %2$s, \"contact_groups\": [{\"id\": 3, \"name\": %2$s}],"
+        + "  \"event_rules\": [{\"id\": 60, \"reminders\": [{\"id\": 61, \"reminder_type\": %2$s, \"duration_unit\": %2$s}]}]},"
+        + " \"message_threads\": [{\"id\": 110, \"messages\": [{\"id\": 111, \"text\": %2$s, \"created_at\": %1$s}]}],"
+        + " \"tasks\": [{\"id\": 200, \"name\": \"File\"}]}";
+    sync(String.format(payload, "\"2024-01-02T03:04:05Z\"", "\"Kept\""));
+    sync(String.format(payload, "null", "null"));
+
+    Date created = new Date(1704164645000L);
+    assertEquals(created, find(Expense.class, 90).getCreatedAt());
+    assertEquals("Kept", find(Firm.class, 10).getName());
+    assertEquals("Kept", find(ContactGroup.class, 3).getName());
+    EventRuleReminder reminder = find(EventRuleReminder.class, 61);
+    assertEquals("Kept", reminder.getReminderType());
+    assertEquals("Kept", reminder.getDurationUnit());
+    assertNotNull("the thread's messages are stored afresh", find(Message.class, 111));
+    assertFalse("no complete value reads as not complete", find(Task.class, 200).isComplete());
+    EventRule rule = find(EventRule.class, 60);
+    assertFalse(rule.isPrivate());
+    assertEquals(0, rule.getVersion());
+    assertNotNull(realm().where(User.class).equalTo("validatedPhoneNumber", "15551234567").findFirst());
+  }
+
+  @Test
+  public void laterPayloadsMoveBillingPartiesAndCaseMembers() throws Exception {
+    sync("{\"id\": 1, \"uuid\": \"u-1\", \"hours_billed_today\": 0, \"court_cases\": [{\"id\": 100}],"
+        + " \"companies\": [{\"id\": 1, \"company_name\": \"Same Id Ltd\"}],"
+        + " \"firm\": {\"id\": 10, \"invoices\": [{\"id\": 300, \"billing_user\": {\"id\": 1, \"type\": \"User\"}}]}}");
+    sync("{\"id\": 1, \"uuid\": \"u-1\", \"hours_billed_today\": 0,"
+        + " \"court_cases_users\": [{\"id\": 500, \"court_case_id\": 100, \"user_id\": 1, \"type\": \"Company\"},"
+        + " {\"id\": 501, \"court_case_id\": 100, \"user_id\": null}],"
+        + " \"firm\": {\"id\": 10, \"invoices\": [{\"id\": 300, \"billing_user\": {\"id\": 1, \"type\": \"Company\"}}]}}");
+
+    Invoice invoice = find(Invoice.class, 300);
+    assertSame(find(Company.class, 1), invoice.getBillingCompany());
+    assertNull("the earlier billing user is unlinked", invoice.getBillingUser());
+    CourtCase courtCase = find(CourtCase.class, 100);
+    assertEquals(Arrays.asList(find(Company.class, 1)), courtCase.getCompanies());
+    assertTrue("the user with the company's id is not a member", courtCase.getUsers().isEmpty());
+    assertNull(find(CourtCaseUser.class, 501).getUserId());
+
+    sync("{\"id\": 1, \"uuid\": \"u-1\", \"hours_billed_today\": 0, \"court_cases\": [{\"id\": 100, \"court_cases_users\": null}]}");
+    assertEquals(0, count(CourtCaseUser.class));
+  }
+
+  @Test
+  public void aPayloadThatThrowsLeavesNothingAndTheNextSyncRuns() throws Exception {
     assertThrows(JSONException.class, () -> sync("{\"id\": 1, \"hours_billed_today\": 0}"));
+    assertNull(find(User.class, 1));
+
+    sync("{\"id\": 1, \"uuid\": \"u-1\", \"hours_billed_today\": 0}");
+    assertNotNull(find(User.class, 1));
   }
 }

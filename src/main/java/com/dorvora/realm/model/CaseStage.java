@@ -35,8 +35,8 @@ public class CaseStage extends RealmObject {
             caseStage = realm.createObject(CaseStage.class, id);
         }
 
-        if (jsonObject.has("name")) {
-            caseStage.setName(jsonObject.isNull("name") ? null : jsonObject.getString("name"));
+        if (jsonObject.has("name") && !jsonObject.isNull("name")) {
+            caseStage.setName(jsonObject.getString("name"));
         }
 
         return caseStage;

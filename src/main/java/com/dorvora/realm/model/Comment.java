@@ -96,9 +96,9 @@ public class Comment extends RealmObject {
 
     /**
      * Upserts by "id" inside a write transaction and applies only the keys present. Absent keys
-     * keep their stored values, and JSON null clears them. Related users, rules, tasks and
-     * documents are upserted through their own createObject, so they are written or updated as a
-     * side effect.
+     * keep their stored values, and JSON null clears them (the @Required type keeps it). Related
+     * users, rules, tasks and documents are upserted through their own createObject, so they are
+     * written or updated as a side effect.
      */
     public static Comment createObject(Realm realm, JSONObject jsonObject) throws Exception {
         int id = jsonObject.getInt("id");
@@ -138,9 +138,9 @@ public class Comment extends RealmObject {
                 comment.setDocument(null);
             }
         }
-        if (jsonObject.has("type")) {
-            // type is @Required, so a JSON null here makes Realm throw instead of clearing it.
-            comment.setType(jsonObject.isNull("type") ? null : jsonObject.getString("type"));
+        if (jsonObject.has("type") && !jsonObject.isNull("type")) {
+            // type is @Required, so a JSON null keeps the stored type.
+            comment.setType(jsonObject.getString("type"));
         }
         if (jsonObject.has("unread")) {
             comment.setUnread(jsonObject.isNull("unread") ? null : jsonObject.getBoolean("unread"));

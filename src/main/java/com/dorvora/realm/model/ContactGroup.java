@@ -33,7 +33,8 @@ public class ContactGroup extends RealmObject {
 
     /**
      * Upserts by "id", so repeated syncs update the same row, and this must run inside a write
-     * transaction. A missing "name" key leaves the stored name unchanged.
+     * transaction. A missing or null "name" key leaves the stored name unchanged, as the field is
+     * @Required.
      */
     public static ContactGroup createObject(Realm mRealm, JSONObject object) throws Exception {
 
@@ -46,8 +47,8 @@ public class ContactGroup extends RealmObject {
         if(contactGroup == null)
             contactGroup = mRealm.createObject(ContactGroup.class, id);
 
-        if (object.has("name")) {
-            contactGroup.setName(object.isNull("name") ? null : object.getString("name"));
+        if (object.has("name") && !object.isNull("name")) {
+            contactGroup.setName(object.getString("name"));
         }
 
         return contactGroup;

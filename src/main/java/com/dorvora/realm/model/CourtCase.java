@@ -366,10 +366,11 @@ public class CourtCase extends RealmObject {
             courtCase.setCompanies(companies);
         }
         // Existing rows for this case are deleted first so that rows missing from the payload
-        // disappear. The id lookup in CourtCaseUser.createObject then creates fresh rows.
+        // disappear, and a null list leaves none. The id lookup in CourtCaseUser.createObject then
+        // creates fresh rows.
         if (object.has("court_cases_users")) {
             mRealm.where(CourtCaseUser.class).equalTo("courtCase.id", id).findAll().deleteAllFromRealm();
-            JSONArray courtCasesUsers = object.getJSONArray("court_cases_users");
+            JSONArray courtCasesUsers = object.isNull("court_cases_users") ? new JSONArray() : object.getJSONArray("court_cases_users");
             for (int i = 0; i < courtCasesUsers.length(); i++) {
                 CourtCaseUser courtCaseUser = CourtCaseUser.createObject(mRealm, courtCasesUsers.getJSONObject(i));
                 // Set after createObject because that call may link a nested "court_case" or clear

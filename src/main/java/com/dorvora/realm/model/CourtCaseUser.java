@@ -73,18 +73,18 @@ public class CourtCaseUser extends RealmObject {
             courtCaseUser.setCourtCase(CourtCase.createObject(mRealm, object.getJSONObject("court_case")));
 
             // For type "Company", "user_id" holds a company id. The company is only looked up,
-            // never created, and is added to the case once.
+            // never created, and is added to the case once. A null "user_id" links nothing.
             if (object.has("type") && "Company".equals(object.getString("type"))) {
-                Company company = mRealm.where(Company.class).equalTo("id", object.getInt("user_id")).findFirst();
+                Company company = object.isNull("user_id") ? null : mRealm.where(Company.class).equalTo("id", object.getInt("user_id")).findFirst();
                 if(company != null && courtCaseUser.getCourtCase().getCompanies().where().equalTo("id", company.getId()).findFirst() == null)
                     courtCaseUser.getCourtCase().getCompanies().add(company);
+            } else {
+                // Any other type looks up the id as a User. Only existing users are linked, and
+                // the where() check keeps repeats out of the case's users list.
+                User user = object.isNull("user_id") ? null : mRealm.where(User.class).equalTo("id", object.getInt("user_id")).findFirst();
+                if(user != null && courtCaseUser.getCourtCase().getUsers().where().equalTo("id", user.getId()).findFirst() == null)
+                    courtCaseUser.getCourtCase().getUsers().add(user);
             }
-
-            // Runs for every type, looking up the same id as a User. Only existing users are
-            // linked, and the where() check keeps repeats out of the case's users list.
-            User user = mRealm.where(User.class).equalTo("id", object.getInt("user_id")).findFirst();
-            if(user != null && courtCaseUser.getCourtCase().getUsers().where().equalTo("id", user.getId()).findFirst() == null)
-                courtCaseUser.getCourtCase().getUsers().add(user);
         } else {
             courtCaseUser.setCourtCase(null);
         }

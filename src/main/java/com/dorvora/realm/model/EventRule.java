@@ -98,11 +98,11 @@ public class EventRule extends RealmObject {
     }
 
     public boolean isPrivate() {
-        return isPrivate;
+        return isPrivate != null && isPrivate;
     }
 
     public int getVersion() {
-        return version;
+        return version == null ? 0 : version;
     }
 
     public Integer getEventId() {
@@ -321,8 +321,7 @@ public class EventRule extends RealmObject {
                 // The back-reference lets the RRule reach its owning event rule.
                 rule.setEventRule(eventRule);
             }
-            else if(jsonObject.isNull("rrule")
-                    && eventRule.getrRule() != null)
+            else if(eventRule.getrRule() != null)
                 eventRule.getrRule().deleteFromRealm();
 
             // rule is null on every path except a non-null rrule_as_json, so the link is cleared

@@ -81,14 +81,15 @@ public class EventRuleReminder extends RealmObject {
         if (eventRuleReminder == null)
             eventRuleReminder = realm.createObject(EventRuleReminder.class, id);
 
-        if (jsonObject.has("reminder_type"))
-            eventRuleReminder.setReminderType(jsonObject.isNull("reminder_type") ? null : jsonObject.getString("reminder_type"));
+        // reminder_type and duration_unit are @Required, so a null keeps the stored value.
+        if (jsonObject.has("reminder_type") && !jsonObject.isNull("reminder_type"))
+            eventRuleReminder.setReminderType(jsonObject.getString("reminder_type"));
 
         if (jsonObject.has("duration") && !jsonObject.isNull("duration"))
             eventRuleReminder.setDuration(jsonObject.getInt("duration"));
 
-        if (jsonObject.has("duration_unit"))
-            eventRuleReminder.setDurationUnit(jsonObject.isNull("duration_unit") ? null : jsonObject.getString("duration_unit"));
+        if (jsonObject.has("duration_unit") && !jsonObject.isNull("duration_unit"))
+            eventRuleReminder.setDurationUnit(jsonObject.getString("duration_unit"));
 
         return eventRuleReminder;
     }

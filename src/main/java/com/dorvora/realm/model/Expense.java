@@ -202,11 +202,8 @@ public class Expense extends RealmObject {
                 expense.setAssignedTo(null);
         }
 
-        if (jsonObject.has("created_at")) {
-            if (jsonObject.isNull("created_at"))
-                expense.setCreatedAt(null);
-            else
-                expense.setCreatedAt(new Instant(jsonObject.getString("created_at")).toDate());
+        if (jsonObject.has("created_at") && !jsonObject.isNull("created_at")) {
+            expense.setCreatedAt(new Instant(jsonObject.getString("created_at")).toDate());
         }
 
         if (jsonObject.has("entry_date")) {

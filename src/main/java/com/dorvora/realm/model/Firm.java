@@ -65,9 +65,9 @@ public class Firm extends RealmObject {
             firm.setTimeEntryDigits(TIME_ENTRY_DEFAULT_DIGIT);
         }
 
-        // An absent "name" leaves the stored name unchanged.
-        if (object.has("name")) {
-            firm.setName(object.isNull("name") ? null : object.getString("name"));
+        // An absent or null "name" leaves the stored name unchanged, as the field is @Required.
+        if (object.has("name") && !object.isNull("name")) {
+            firm.setName(object.getString("name"));
         }
         if (object.has("time_entry_digits")) {
             // An explicit JSON null resets the value to the default of 1 instead of keeping the

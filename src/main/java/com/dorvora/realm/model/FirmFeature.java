@@ -24,8 +24,8 @@ public class FirmFeature extends RealmObject {
     public void setFeatureName(String featureName) { this.featureName = featureName; }
 
     /**
-     * Upserts by the JSON "id", so a missing "id" throws. An absent "feature_name" leaves the
-     * stored name unchanged, and a JSON null passes null to the setter. Call inside a Realm write
+     * Upserts by the JSON "id", so a missing "id" throws. An absent or null "feature_name"
+     * leaves the stored name unchanged, as the field is @Required. Call inside a Realm write
      * transaction.
      */
     public static FirmFeature createObject(Realm realm, JSONObject object) throws Exception {
@@ -35,8 +35,8 @@ public class FirmFeature extends RealmObject {
             firmFeature = realm.createObject(FirmFeature.class, id);
         }
 
-        if (object.has("feature_name")) {
-            firmFeature.setFeatureName(object.isNull("feature_name") ? null : object.getString("feature_name"));
+        if (object.has("feature_name") && !object.isNull("feature_name")) {
+            firmFeature.setFeatureName(object.getString("feature_name"));
         }
 
         return firmFeature;

@@ -258,8 +258,8 @@ public class Invoice extends RealmObject {
     /**
      * Upserts an Invoice from one JSON object, keyed by "id", and returns the managed row. It must
      * run inside a write transaction because it creates, edits and deletes rows. A missing key
-     * leaves that field as stored, and an explicit JSON null clears it, so partial payloads are
-     * safe to apply. A missing or non-integer "id" throws before anything is written.
+     * leaves that field as stored, and an explicit JSON null clears it (the @Required timestamps
+     * keep theirs), so partial payloads are safe to apply. A missing or non-integer "id" throws before anything is written.
      */
     public static Invoice createObject(Realm realm, JSONObject json) throws Exception {
         int id = json.getInt("id");
@@ -297,12 +297,14 @@ public class Invoice extends RealmObject {
         if (json.has("billing_user")) {
             if (!json.isNull("billing_user")) {
                 // The nested object must carry a "type" key or getString throws. "Company" routes
-                // it to billingCompany and any other type to billingUser. A JSON null clears both
-                // links.
+                // it to billingCompany and any other type to billingUser, and the other link is
+                // cleared. A JSON null clears both links.
                 if ("Company".equals(json.getJSONObject("billing_user").getString("type"))) {
                     invoice.setBillingCompany(Company.createObject(realm, json.getJSONObject("billing_user")));
+                    invoice.setBillingUser(null);
                 } else {
                     invoice.setBillingUser(User.createObject(realm, json.getJSONObject("billing_user")));
+                    invoice.setBillingCompany(null);
                 }
             } else {
                 invoice.setBillingUser(null);
@@ -362,20 +364,12 @@ public class Invoice extends RealmObject {
             invoice.setHasPaymentPlan(json.isNull("has_payment_plan") ? null : json.getBoolean("has_payment_plan"));
         }
 
-        if (json.has("created_at")) {
-            if (json.isNull("created_at")) {
-                invoice.setCreatedAt(null);
-            } else {
-                invoice.setCreatedAt(new Instant(json.getString("created_at")).toDate());
-            }
+        if (json.has("created_at") && !json.isNull("created_at")) {
+            invoice.setCreatedAt(new Instant(json.getString("created_at")).toDate());
         }
 
-        if (json.has("updated_at")) {
-            if (json.isNull("updated_at")) {
-                invoice.setUpdatedAt(null);
-            } else {
-                invoice.setUpdatedAt(new Instant(json.getString("updated_at")).toDate());
-            }
+        if (json.has("updated_at") && !json.isNull("updated_at")) {
+            invoice.setUpdatedAt(new Instant(json.getString("updated_at")).toDate());
         }
 
         // A non-null array replaces the whole child set, so an empty array deletes every reminder.

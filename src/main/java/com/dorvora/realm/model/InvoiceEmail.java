@@ -114,7 +114,7 @@ public class InvoiceEmail extends RealmObject {
 
     /**
      * Upserts by "id" and must run inside a write transaction. Absent keys keep their stored
-     * values, and JSON null clears them. The invoice link is not read from JSON;
+     * values, and JSON null clears them, except the @Required timestamps, which keep theirs. The invoice link is not read from JSON;
      * Invoice.createObject sets it after this returns.
      */
     public static InvoiceEmail createObject(Realm realm, JSONObject json) throws Exception {
@@ -159,20 +159,12 @@ public class InvoiceEmail extends RealmObject {
             invoiceEmail.setCustomMessage(json.isNull("custom_message") ? null : json.getString("custom_message"));
         }
 
-        if (json.has("created_at")) {
-            if (json.isNull("created_at")) {
-                invoiceEmail.setCreatedAt(null);
-            } else {
-                invoiceEmail.setCreatedAt(new Instant(json.getString("created_at")).toDate());
-            }
+        if (json.has("created_at") && !json.isNull("created_at")) {
+            invoiceEmail.setCreatedAt(new Instant(json.getString("created_at")).toDate());
         }
 
-        if (json.has("updated_at")) {
-            if (json.isNull("updated_at")) {
-                invoiceEmail.setUpdatedAt(null);
-            } else {
-                invoiceEmail.setUpdatedAt(new Instant(json.getString("updated_at")).toDate());
-            }
+        if (json.has("updated_at") && !json.isNull("updated_at")) {
+            invoiceEmail.setUpdatedAt(new Instant(json.getString("updated_at")).toDate());
         }
 
         return invoiceEmail;

@@ -109,13 +109,9 @@ public class InvoiceFirstViewedAt extends RealmObject {
             }
         }
 
-        if(json.has("first_viewed_at")){
-            if(json.isNull("first_viewed_at")){
-                invoiceFirstViewedAt.setFirstViewedAt(null);
-            }else{
-                // Parses an ISO-8601 timestamp such as "2020-01-02T03:04:05Z" into a Date.
-                invoiceFirstViewedAt.setFirstViewedAt(new Instant(json.getString("first_viewed_at")).toDate());
-            }
+        if(json.has("first_viewed_at") && !json.isNull("first_viewed_at")){
+            // Parses an ISO-8601 timestamp such as "2020-01-02T03:04:05Z" into a Date.
+            invoiceFirstViewedAt.setFirstViewedAt(new Instant(json.getString("first_viewed_at")).toDate());
         }
 
         if(json.has("viewable_type")) {

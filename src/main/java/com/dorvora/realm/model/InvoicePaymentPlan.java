@@ -109,34 +109,22 @@ public class InvoicePaymentPlan extends RealmObject {
             invoicePaymentPlan = realm.createObject(InvoicePaymentPlan.class, id);
         }
 
-        if(json.has("due_date")){
-            if(json.isNull("due_date")){
-                invoicePaymentPlan.setDueDate(null);
-            }else{
-                // Timestamps are ISO-8601 strings parsed through a Joda Instant. For example,
-                // "2021-05-01T00:00:00Z" becomes that instant as a Date.
-                invoicePaymentPlan.setDueDate(new Instant(json.getString("due_date")).toDate());
-            }
+        if(json.has("due_date") && !json.isNull("due_date")){
+            // Timestamps are ISO-8601 strings parsed through a Joda Instant. For example,
+            // "2021-05-01T00:00:00Z" becomes that instant as a Date.
+            invoicePaymentPlan.setDueDate(new Instant(json.getString("due_date")).toDate());
         }
 
         if(json.has("amount")){
             invoicePaymentPlan.setAmount(json.isNull("amount") ? null : json.getDouble("amount"));
         }
 
-        if(json.has("created_at")){
-            if(json.isNull("created_at")){
-                invoicePaymentPlan.setCreatedAt(null);
-            }else{
-                invoicePaymentPlan.setCreatedAt(new Instant(json.getString("created_at")).toDate());
-            }
+        if(json.has("created_at") && !json.isNull("created_at")){
+            invoicePaymentPlan.setCreatedAt(new Instant(json.getString("created_at")).toDate());
         }
 
-        if(json.has("updated_at")){
-            if(json.isNull("updated_at")){
-                invoicePaymentPlan.setUpdatedAt(null);
-            }else{
-                invoicePaymentPlan.setUpdatedAt(new Instant(json.getString("updated_at")).toDate());
-            }
+        if(json.has("updated_at") && !json.isNull("updated_at")){
+            invoicePaymentPlan.setUpdatedAt(new Instant(json.getString("updated_at")).toDate());
         }
 
         return invoicePaymentPlan;

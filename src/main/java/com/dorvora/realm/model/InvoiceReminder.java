@@ -128,20 +128,12 @@ public class InvoiceReminder extends RealmObject {
             }
         }
 
-        if(json.has("created_at")){
-            if(json.isNull("created_at")){
-                invoiceReminder.setCreatedAt(null);
-            }else{
-                invoiceReminder.setCreatedAt(new Instant(json.getString("created_at")).toDate());
-            }
+        if(json.has("created_at") && !json.isNull("created_at")){
+            invoiceReminder.setCreatedAt(new Instant(json.getString("created_at")).toDate());
         }
 
-        if(json.has("updated_at")){
-            if(json.isNull("updated_at")){
-                invoiceReminder.setUpdatedAt(null);
-            }else{
-                invoiceReminder.setUpdatedAt(new Instant(json.getString("updated_at")).toDate());
-            }
+        if(json.has("updated_at") && !json.isNull("updated_at")){
+            invoiceReminder.setUpdatedAt(new Instant(json.getString("updated_at")).toDate());
         }
 
         return invoiceReminder;

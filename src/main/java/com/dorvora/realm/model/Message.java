@@ -96,16 +96,17 @@ public class Message extends RealmObject {
 				obj.setSender(null);
 		}
 		
-		if (json.has("text"))
-			obj.setText(json.isNull("text") ? null : json.getString("text"));
+		// "text" and "created_at" are @Required, so a null keeps the current value too.
+		if (json.has("text") && !json.isNull("text"))
+			obj.setText(json.getString("text"));
 
 		// A null or absent "unread" keeps the current value, because the primitive field cannot
 		// hold null.
 		if (json.has("unread") && !json.isNull("unread"))
 			obj.setUnread(json.getBoolean("unread"));
 
-		if (json.has("created_at"))
-			obj.setCreatedAt(json.isNull("created_at") ? null : new Instant(json.getString("created_at")).toDate());
+		if (json.has("created_at") && !json.isNull("created_at"))
+			obj.setCreatedAt(new Instant(json.getString("created_at")).toDate());
 
 		return obj;
 	}

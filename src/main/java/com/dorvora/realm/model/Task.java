@@ -55,7 +55,7 @@ public class Task extends RealmObject {
   }
 
   public boolean isComplete() {
-    return complete;
+    return complete != null && complete;
   }
 
   public User getCreatedBy() {

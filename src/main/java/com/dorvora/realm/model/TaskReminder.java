@@ -62,8 +62,8 @@ public class TaskReminder extends RealmObject {
   }
 
   /**
-   * Updates the row with this id or creates it, inside a write transaction. An absent key leaves
-   * its field unchanged.
+   * Updates the row with this id or creates it, inside a write transaction. An absent key, or a
+   * null for a @Required field, leaves its field unchanged.
    */
   public static TaskReminder createObject(Realm realm, JSONObject jsonObject) throws Exception {
     int id = jsonObject.getInt("id");
@@ -72,16 +72,16 @@ public class TaskReminder extends RealmObject {
       object = realm.createObject(TaskReminder.class, id);
     }
     String parsedString;
-    if (jsonObject.has("reminder_type")) {
-      parsedString = jsonObject.isNull("reminder_type") ? null : jsonObject.getString("reminder_type");
+    if (jsonObject.has("reminder_type") && !jsonObject.isNull("reminder_type")) {
+      parsedString = jsonObject.getString("reminder_type");
       object.setReminderType(parsedString);
     }
     // Duration is a primitive int, so a null value is skipped and the old number is kept.
     if (jsonObject.has("duration") && !jsonObject.isNull("duration")) {
       object.setDuration(jsonObject.getInt("duration"));
     }
-    if (jsonObject.has("duration_unit")) {
-      parsedString = jsonObject.isNull("duration_unit") ? null : jsonObject.getString("duration_unit");
+    if (jsonObject.has("duration_unit") && !jsonObject.isNull("duration_unit")) {
+      parsedString = jsonObject.getString("duration_unit");
       object.setDurationUnit(parsedString);
     }
     // An absent or null value keeps the stored reminder time, so JSON cannot clear it once set.

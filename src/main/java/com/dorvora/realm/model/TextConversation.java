@@ -34,7 +34,7 @@ public class TextConversation extends RealmObject {
   }
 
   public int getUnreadCount() {
-    return unreadCount;
+    return unreadCount == null ? 0 : unreadCount;
   }
 
   public RealmList<TextConversationMessage> getTextMessages() {
@@ -75,8 +75,8 @@ public class TextConversation extends RealmObject {
     if (jsonObject.has("client")) {
       object.setClient(jsonObject.isNull("client") ? null : User.createObject(realm, jsonObject.getJSONObject("client")));
     }
-    // A JSON null is stored as 0, so this path never writes a null that getUnreadCount would have
-    // to unbox.
+    // A JSON null is stored as 0. A new conversation without the key holds null, which
+    // getUnreadCount reads as 0.
     if (jsonObject.has("unread_count")) {
       object.setUnreadCount(jsonObject.isNull("unread_count") ? 0 : jsonObject.getInt("unread_count"));
     }

@@ -71,7 +71,7 @@ public class TextConversationMessage extends RealmObject {
 
   /**
    * Updates the row with this id or creates it, inside a write transaction. An explicit JSON null
-   * for a required field reaches its setter and throws rather than clearing the field.
+   * for a required field keeps the stored value rather than clearing the field.
    */
   public static TextConversationMessage createObject(Realm realm, JSONObject jsonObject) throws Exception {
     int id = jsonObject.getInt("id");
@@ -80,27 +80,23 @@ public class TextConversationMessage extends RealmObject {
       object = realm.createObject(TextConversationMessage.class, id);
     }
     String parsedString;
-    if (jsonObject.has("body")) {
-      parsedString = jsonObject.isNull("body") ? null : jsonObject.getString("body");
+    if (jsonObject.has("body") && !jsonObject.isNull("body")) {
+      parsedString = jsonObject.getString("body");
       object.setBody(parsedString);
     }
-    if (jsonObject.has("status")) {
-      parsedString = jsonObject.isNull("status") ? null : jsonObject.getString("status");
+    if (jsonObject.has("status") && !jsonObject.isNull("status")) {
+      parsedString = jsonObject.getString("status");
       object.setStatus(parsedString);
     }
-    if (jsonObject.has("type")) {
-      parsedString = jsonObject.isNull("type") ? null : jsonObject.getString("type");
+    if (jsonObject.has("type") && !jsonObject.isNull("type")) {
+      parsedString = jsonObject.getString("type");
       object.setType(parsedString);
     }
-    if (jsonObject.has("timestamp")) {
-      if(jsonObject.isNull("timestamp")) {
-        object.setTimestamp(null);
-      } else {
-        // Joda reads ISO-8601 text such as yyyy-MM-ddTHH:mm:ssZ and throws
-        // IllegalArgumentException on any other format.
-        Instant timestamp = new Instant(jsonObject.getString("timestamp"));
-        object.setTimestamp(timestamp.toDate());
-      }
+    if (jsonObject.has("timestamp") && !jsonObject.isNull("timestamp")) {
+      // Joda reads ISO-8601 text such as yyyy-MM-ddTHH:mm:ssZ and throws
+      // IllegalArgumentException on any other format.
+      Instant timestamp = new Instant(jsonObject.getString("timestamp"));
+      object.setTimestamp(timestamp.toDate());
     }
     // The sender is not @Required, so a null here does clear it.
     if (jsonObject.has("sent_by")) {

@@ -359,10 +359,10 @@ public class User extends RealmObject {
     }
 
     /**
-     * The field is a String but the setter takes an Integer, so the number is stored as its
-     * decimal text, e.g. 5551234 becomes "5551234". Null stays null.
+     * The field is a String but the setter takes a Long, so the number is stored as its
+     * decimal text, e.g. 15551234567 becomes "15551234567". Null stays null.
      */
-    public void setValidatedPhoneNumber(Integer validatedPhoneNumber) {
+    public void setValidatedPhoneNumber(Long validatedPhoneNumber) {
         this.validatedPhoneNumber = validatedPhoneNumber == null ? null : validatedPhoneNumber.toString();
     }
 
@@ -631,9 +631,9 @@ public class User extends RealmObject {
             if (json.isNull("validated_phone_number")) {
                 user.setValidatedPhoneNumber(null);
             } else {
-                // The JSON value is read with getInt before it reaches the String field, so only
-                // values that fit in an int are accepted here.
-                user.setValidatedPhoneNumber(json.getInt("validated_phone_number"));
+                // The JSON value is read with getLong before it reaches the String field, so full
+                // phone numbers of ten or more digits keep every digit.
+                user.setValidatedPhoneNumber(json.getLong("validated_phone_number"));
             }
         }
         return user;

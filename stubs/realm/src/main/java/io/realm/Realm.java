@@ -1,21 +1,27 @@
 /* Stand-in for Realm's Java runtime (io.realm:realm-android-library) on the JVM: a Realm instance
- * over the in-memory store of its file. Every getInstance gives a new instance with its own write
- * transaction flag; all instances opened on one path share one store. There is no file on disk and
- * no rollback: changes made inside a transaction stay even if it is never committed. */
+ * over the in-memory store of its file. As in Realm, getInstance gives each thread one cached
+ * instance per file, counted, and close() closes it at the last holder's close; all instances
+ * opened on one path share one store. There is no file on disk. One write transaction at a time
+ * runs on a file (another thread's beginTransaction waits), cancelTransaction rolls it back, and
+ * commit checks the @Required fields. */
 package io.realm;
 
 import android.content.Context;
 
 import java.io.Closeable;
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Realm implements Closeable
 {
     private static File filesDir;
+    private static final ThreadLocal<Map<String, Realm>> INSTANCES = ThreadLocal.withInitial(HashMap::new);
 
     private final RealmStore store;
     private boolean inTransaction;
     private boolean closed;
+    private int holders;
 
     private Realm(RealmStore store)
     {
@@ -47,7 +53,14 @@ public class Realm implements Closeable
         {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
-        return new Realm(RealmStore.forPath(configuration.getPath()));
+        Realm realm = INSTANCES.get().computeIfAbsent(configuration.getPath(), path -> new Realm(RealmStore.forPath(path)));
+        realm.holders++;
+        return realm;
+    }
+
+    public boolean isInTransaction()
+    {
+        return inTransaction;
     }
 
     public void beginTransaction()
@@ -68,24 +81,38 @@ public class Realm implements Closeable
         {
             throw new IllegalStateException("Not in a write transaction.");
         }
+        store.checkRequired();
         inTransaction = false;
-        store.endWrite();
+        store.endWrite(false);
     }
 
-    /** Closes this instance; an open write transaction ends with it (its changes stay). */
+    public void cancelTransaction()
+    {
+        checkOpen();
+        if (!inTransaction)
+        {
+            throw new IllegalStateException("Not in a write transaction.");
+        }
+        inTransaction = false;
+        store.endWrite(true);
+    }
+
+    /** Closes this instance once every getInstance of it on this thread is closed; an open write
+     * transaction is then rolled back. */
     @Override
     public void close()
     {
-        if (closed)
+        if (closed || --holders > 0)
         {
             return;
         }
         if (inTransaction)
         {
             inTransaction = false;
-            store.endWrite();
+            store.endWrite(true);
         }
         closed = true;
+        INSTANCES.get().values().remove(this);
     }
 
     /** Creates and stores an object of a model class without a primary key. */

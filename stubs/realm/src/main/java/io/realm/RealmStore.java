@@ -1,9 +1,11 @@
 /* Stand-in for Realm's Java runtime (io.realm:realm-android-library) on the JVM: the objects of
  * one Realm file, kept in memory and shared by every Realm instance opened on that path. Nothing
- * is written to disk, and nothing is rolled back. */
+ * is written to disk. A write transaction keeps a copy of every stored object's fields, which a
+ * rollback puts back. */
 package io.realm;
 
 import io.realm.annotations.LinkingObjects;
+import io.realm.annotations.Required;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.lang.reflect.Field;
@@ -11,6 +13,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -22,11 +25,19 @@ final class RealmStore
 {
     private static final Map<String, RealmStore> STORES = new HashMap<>();
 
+    /** What a new object holds in a @Required field that its constructor leaves null. */
+    private static final Map<Class<?>, Object> REQUIRED_DEFAULTS = Map.of(String.class, "", Date.class, new Date(0),
+        Boolean.class, false, Integer.class, 0, Long.class, 0L, Double.class, 0.0, Float.class, 0f);
+
     /** Objects of each model class, in insertion order. */
     private final Map<Class<?>, List<Object>> tables = new LinkedHashMap<>();
 
-    /** Write transactions open on the Realm instances of this file. */
-    private int openWrites;
+    /** The thread whose write transaction is open on this file, or null. */
+    private Thread writer;
+
+    /** At the start of the open write transaction: each table, and each stored object's field values. */
+    private Map<Class<?>, List<Object>> tablesBefore;
+    private Map<Object, Object[]> fieldsBefore;
 
     private RealmStore()
     {
@@ -43,20 +54,104 @@ final class RealmStore
         return object instanceof RealmObject ? ((RealmObject) object).realmStore : null;
     }
 
+    /** Waits while another thread's write transaction is open, then starts one for this thread. */
     synchronized void beginWrite()
     {
-        openWrites++;
+        while (writer != null)
+        {
+            try
+            {
+                wait();
+            }
+            catch (InterruptedException e)
+            {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("Interrupted while waiting for the write transaction.", e);
+            }
+        }
+        writer = Thread.currentThread();
+        tablesBefore = new LinkedHashMap<>();
+        fieldsBefore = new IdentityHashMap<>();
+        for (Map.Entry<Class<?>, List<Object>> table : tables.entrySet())
+        {
+            tablesBefore.put(table.getKey(), new ArrayList<>(table.getValue()));
+            for (Object object : table.getValue())
+            {
+                List<Field> fields = ModelFields.of(object.getClass());
+                Object[] values = new Object[fields.size() * 2];
+                for (int i = 0; i < fields.size(); i++)
+                {
+                    values[2 * i] = ModelFields.get(fields.get(i), object);
+                    if (values[2 * i] instanceof RealmList)
+                    {
+                        values[2 * i + 1] = new ArrayList<>((RealmList<?>) values[2 * i]);
+                    }
+                }
+                fieldsBefore.put(object, values);
+            }
+        }
     }
 
-    synchronized void endWrite()
+    /** Ends the open write transaction; a rollback first puts back the tables and fields it began with. */
+    @SuppressWarnings("unchecked")
+    synchronized void endWrite(boolean rollback)
     {
-        openWrites--;
+        if (rollback)
+        {
+            for (List<Object> table : tables.values())
+            {
+                for (Object object : table)
+                {
+                    forget(object);
+                }
+            }
+            tables.clear();
+            tables.putAll(tablesBefore);
+            for (Map.Entry<Object, Object[]> entry : fieldsBefore.entrySet())
+            {
+                List<Field> fields = ModelFields.of(entry.getKey().getClass());
+                Object[] values = entry.getValue();
+                for (int i = 0; i < fields.size(); i++)
+                {
+                    ModelFields.set(fields.get(i), entry.getKey(), values[2 * i]);
+                    if (values[2 * i] instanceof RealmList)
+                    {
+                        RealmList<Object> list = (RealmList<Object>) values[2 * i];
+                        list.clear();
+                        list.addAll((List<Object>) values[2 * i + 1]);
+                    }
+                }
+                prepare(entry.getKey());
+            }
+        }
+        writer = null;
+        tablesBefore = null;
+        fieldsBefore = null;
+        notifyAll();
+    }
+
+    /** Realm refuses null in a @Required field. */
+    synchronized void checkRequired()
+    {
+        for (List<Object> table : tables.values())
+        {
+            for (Object object : table)
+            {
+                for (Field field : ModelFields.of(object.getClass()))
+                {
+                    if (field.isAnnotationPresent(Required.class) && ModelFields.get(field, object) == null)
+                    {
+                        throw new IllegalArgumentException("Trying to set non-nullable field '" + field.getName() + "' to null.");
+                    }
+                }
+            }
+        }
     }
 
     /** Deleting an object needs a write transaction open on this file. */
     synchronized void checkInWrite()
     {
-        if (openWrites <= 0)
+        if (writer == null)
         {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
@@ -80,6 +175,13 @@ final class RealmStore
                 : " has no primary key, use createObject(Class) instead."));
         }
         E object = ModelFields.newInstance(modelClass);
+        for (Field field : ModelFields.of(modelClass))
+        {
+            if (field.isAnnotationPresent(Required.class) && ModelFields.get(field, object) == null)
+            {
+                ModelFields.set(field, object, REQUIRED_DEFAULTS.get(field.getType()));
+            }
+        }
         if (pk != null)
         {
             Object value = primaryKeyOfType(pk, primaryKeyValue);
