@@ -240,6 +240,7 @@ public class GraphqlSyncManagerTest {
     assertFalse("no complete value reads as not complete", find(Task.class, 200).isComplete());
     EventRule rule = find(EventRule.class, 60);
     assertFalse(rule.isPrivate());
+    assertFalse(rule.isAllDay());
     assertEquals(0, rule.getVersion());
     assertNotNull(realm().where(User.class).equalTo("validatedPhoneNumber", "15551234567").findFirst());
   }

@@ -36,8 +36,7 @@ public class EventRule extends RealmObject {
     private String eventDescription;
     private String name;
     /**
-     * Boxed, so it stays null until all_day has been stored. isAllDay unboxes it and throws
-     * NullPointerException while it is null.
+     * Boxed, so it stays null until all_day has been stored. isAllDay reads null as false.
      */
     private Boolean allDay;
     private Date startDate;
@@ -78,7 +77,7 @@ public class EventRule extends RealmObject {
     }
 
     public boolean isAllDay() {
-        return allDay;
+        return allDay != null && allDay;
     }
 
     public Date getStartDate() {
