@@ -259,7 +259,8 @@ public class Invoice extends RealmObject {
      * Upserts an Invoice from one JSON object, keyed by "id", and returns the managed row. It must
      * run inside a write transaction because it creates, edits and deletes rows. A missing key
      * leaves that field as stored, and an explicit JSON null clears it (the @Required timestamps
-     * keep theirs), so partial payloads are safe to apply. A missing or non-integer "id" throws before anything is written.
+     * keep theirs), so partial payloads are safe to apply. A missing or non-integer "id" throws
+     * before anything is written.
      */
     public static Invoice createObject(Realm realm, JSONObject json) throws Exception {
         int id = json.getInt("id");

@@ -114,8 +114,8 @@ public class InvoiceEmail extends RealmObject {
 
     /**
      * Upserts by "id" and must run inside a write transaction. Absent keys keep their stored
-     * values, and JSON null clears them, except the @Required timestamps, which keep theirs. The invoice link is not read from JSON;
-     * Invoice.createObject sets it after this returns.
+     * values, and JSON null clears them, except the @Required timestamps, which keep theirs. The
+     * invoice link is not read from JSON; Invoice.createObject sets it after this returns.
      */
     public static InvoiceEmail createObject(Realm realm, JSONObject json) throws Exception {
         int id = json.getInt("id");

@@ -58,11 +58,6 @@ public class Realm implements Closeable
         return realm;
     }
 
-    public boolean isInTransaction()
-    {
-        return inTransaction;
-    }
-
     public void beginTransaction()
     {
         checkOpen();
