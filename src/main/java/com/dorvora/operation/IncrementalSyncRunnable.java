@@ -304,13 +304,13 @@ public class IncrementalSyncRunnable implements Runnable{
                 JSONObject responseJSON = new JSONObject(response.body().string());
                 long nativeDataFetchTime = System.nanoTime() - startTime;
                 // Nanoseconds to seconds, for example 1,500,000,000 ns becomes 1.5.
-                double nativeDataFetchTimeInSeconds = new Double(nativeDataFetchTime) / 1000000000.0;
+                double nativeDataFetchTimeInSeconds = nativeDataFetchTime / 1000000000.0;
                 long realmSyncStartTime = System.nanoTime();
                 // The Realm write comes before marking the session done. If it fails, the session
                 // stays open and the stored id is unchanged.
                 WritableMap userData = graphqlSyncManager.syncToRealm(responseJSON.getJSONObject("data").getJSONObject("me"));
                 long realmSyncTime = System.nanoTime() - realmSyncStartTime;
-                double realmSyncTimeInSeconds = new Double(realmSyncTime) / 1000000000.0;
+                double realmSyncTimeInSeconds = realmSyncTime / 1000000000.0;
                 // If this throws, the data is already in Realm but the promise is still rejected.
                 markSyncSessionDone(syncSessionId);
                 userData.putString("syncSessionId", syncSessionId);
