@@ -17,8 +17,8 @@ public class IncrementalSyncManager {
      * Queues one sync run. If a run is already waiting, the promise is rejected with
      * THREAD_POOL_IS_FULL as both code and message.
      */
-    public static void sync(Context react_context, HashMap<String, String> computedRNModuleInfo, Promise promise){
-        if (!SyncingManager.getInstance().addTask(new IncrementalSyncRunnable(react_context, computedRNModuleInfo, promise))) {
+    public static void sync(Context reactContext, HashMap<String, String> rNDeviceModuleInfo, Promise promise){
+        if (!SyncingManager.getInstance().addTask(new IncrementalSyncRunnable(reactContext, rNDeviceModuleInfo, promise))) {
             promise.reject(SyncingManager.THREAD_POOL_IS_FULL, SyncingManager.THREAD_POOL_IS_FULL);
         }
     }
