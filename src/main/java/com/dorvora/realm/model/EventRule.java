@@ -295,7 +295,7 @@ public class EventRule extends RealmObject {
 
         // Reminders dropped from the new list are unlinked but stay in Realm.
         if (jsonObject.has("reminders")) {
-            RealmList<EventRuleReminder> remindersList = new RealmList();
+            RealmList<EventRuleReminder> remindersList = new RealmList<>();
             if (!jsonObject.isNull("reminders")) {
                 items = jsonObject.getJSONArray("reminders");
                 for (idx = 0; idx < items.length(); idx++)
